@@ -1,0 +1,13 @@
+package com.lanrorex;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MarksmanActivity extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.marksman);
+	}
+}
