@@ -19,18 +19,17 @@ public class iOSDark {
 	}
 	
 	private void button(int which, String label, final iOSDarkClickListener listener) {
-		if (label == null) return;
 		dialog.setButton(which, label, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface d, int w) {
-				if (listener != null) listener.onClick(iOSDark.this);
+				listener.onClick(iOSDark.this);
 			}
 		});
 	}
 	
 	public void show() {
 		dialog.show();
-		if (boldPositiveLabel && dialog.getButton(DialogInterface.BUTTON_POSITIVE) != null) {
+		if (boldPositiveLabel) {
 			dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTypeface(Typeface.DEFAULT_BOLD);
 		}
 	}
