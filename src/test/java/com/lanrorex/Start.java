@@ -30,7 +30,7 @@ public class Start {
 	public void start() throws Exception {
 		LoopbackHost.start();
 		Activity menu = LoopbackHost.launch();
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		System.out.println("Screen: " + menu.getClass().getSimpleName());
 		System.out.println("Dialog: " + shadowOf(dialog).getTitle() + "\n" + shadowOf(dialog).getMessage());
 		View root = menu.getWindow().getDecorView();
