@@ -1357,6 +1357,7 @@ private class DownloadTask extends AsyncTask<String,Integer,String> {
 					size = httpConnection.getContentLength();
 				} else {
 					result = "There was an error";
+					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/SAMPLEDEV/".concat(filename));
 				FileUtil.writeFile((path), (""));
