@@ -295,7 +295,7 @@ new iOSDarkBuilder(AssassinActivity.this).setTitle("GUSION SPECIAL").setSubtitle
 	public void onClick(iOSDark dialog) {
 	dialog.dismiss();
 	
-			url = "https://github.com/example-user-a/Assasin/blob/main/FannySpecial.zip?raw=true";
+			url = "https://github.com/example-user-a/Assasin/blob/main/GusionSpecial.zip?raw=true";
 			new DownloadTask().execute(url);
 	}
 }
