@@ -1275,7 +1275,7 @@ super.onActivityResult(_requestCode, _resultCode, _data);
 public void _ATPHAutoInject() {
 }
 
-public void _UnZip(final String _filePath, final String _destinationPath)  {
+public boolean _UnZip(final String _filePath, final String _destinationPath)  {
 	try {
 		File archive = new File(_filePath);
 		File destDir = new File(_destinationPath);
@@ -1301,7 +1301,10 @@ public void _UnZip(final String _filePath, final String _destinationPath)  {
 	}
 	catch (IOException e) {
 		e.printStackTrace();
+		showMessage("There was an error");
+		return false;
 	}
+	return true;
 }
 
 private static void extractFile(ZipInputStream zipIs, File destDir, String filename)  throws IOException{
@@ -1402,9 +1405,10 @@ private class DownloadTask extends AsyncTask<String,Integer,String> {
         showMessage(result);
         pb_holder.setVisibility(View.GONE);
 	path2 = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/"));
-	_UnZip(path, path2);		
+	boolean unzipped = "".equals(result) && _UnZip(path, path2);
 	if (FileUtil.isFile(path)) {
 		FileUtil.deleteFile(path);
+		if (unzipped)
 		DesignerToast.Success(AssassinActivity.this, "TEAM SAMPLEDEV", "SUCCESS", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 		}
 		}

@@ -32,6 +32,7 @@ final class LoopbackHost {
 
 	private static final String PORT = "lanrorex.loopback.port";
 	private static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
+	private static final Map<String, byte[]> CUT = new ConcurrentHashMap<>();
 	private static HttpServer server;
 
 	private LoopbackHost() {
@@ -40,9 +41,17 @@ final class LoopbackHost {
 	/** Starts this sandbox's server and, once per JVM, routes http and https to it. */
 	static synchronized void start() throws IOException {
 		FILES.clear();
+		CUT.clear();
 		if (server == null) {
 			server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 			server.createContext("/", exchange -> {
+				byte[] cut = CUT.get(exchange.getRequestURI().getRawPath());
+				if (cut != null) {
+					exchange.sendResponseHeaders(200, 0);
+					exchange.getResponseBody().write(cut);
+					exchange.getResponseBody().flush();
+					throw new IOException("connection dropped");
+				}
 				byte[] body = FILES.get(exchange.getRequestURI().getRawPath());
 				exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
 				if (body != null) {
@@ -70,6 +79,11 @@ final class LoopbackHost {
 
 	static void serve(String path, byte[] body) {
 		FILES.put(path, body);
+	}
+
+	/** Answers path with 200 and body, then drops the connection before the response ends. */
+	static void cut(String path, byte[] body) {
+		CUT.put(path, body);
 	}
 
 	/** A zip of the given names and contents, in pairs; a name ending in / is a folder. */
