@@ -1281,6 +1281,7 @@ public boolean _UnZip(final String _filePath, final String _destinationPath)  {
 		File destDir = new File(_destinationPath);
 		String destRoot = destDir.getCanonicalPath() + File.separator;
 		ZipInputStream zipIs = new ZipInputStream(new FileInputStream(archive));
+		try {
 		ZipEntry zentry = null;
 		while ((zentry = zipIs.getNextEntry()) != null) {
 			String entryName = zentry.getName();
@@ -1297,7 +1298,9 @@ public boolean _UnZip(final String _filePath, final String _destinationPath)  {
 				extractFile(zipIs, destDir, entryName);
 			}
 		}
+		} finally {
 		zipIs.close();
+		}
 	}
 	catch (IOException e) {
 		e.printStackTrace();
@@ -1311,11 +1314,14 @@ private static void extractFile(ZipInputStream zipIs, File destDir, String filen
 	byte[] buffer = new byte[4096];
 	File file = new File(destDir, filename);
 	BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
+	try {
 	int read = 0;
 	while ((read = zipIs.read(buffer)) != -1) {
 		bos.write(buffer, 0, read);
 	}
+	} finally {
 	bos.close();
+	}
 }
 
 private static void mkdirs(File root, String entryName) {
@@ -1380,10 +1386,10 @@ private class DownloadTask extends AsyncTask<String,Integer,String> {
                     }
 				} finally {
 					output.close();
+					input.close();
 				}
 
 				result ="";    
-                input.close();
 			} catch (MalformedURLException e) {
 				result =e.getMessage();
 			} catch (IOException e) {
