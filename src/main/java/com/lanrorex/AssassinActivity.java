@@ -1337,6 +1337,7 @@ private static String dirpart(String entryName) {
 }
 
 private class DownloadTask extends AsyncTask<String,Integer,String> {
+		private String path = "";
 		@Override
 		protected void onPreExecute(){
 				pb_holder.setVisibility(View.VISIBLE);
