@@ -48,7 +48,6 @@ import java.util.zip.ZipInputStream;
 
 public class AssassinActivity extends Activity {
 
-private String path = "";
 private String filename = "";
 private String path2 = "";
 private String result = "";
