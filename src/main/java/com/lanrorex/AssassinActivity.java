@@ -1369,7 +1369,7 @@ private class DownloadTask extends AsyncTask<String,Integer,String> {
 					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/SAMPLEDEV/".concat(filename));
-				FileUtil.writeFile((path), (""));
+				FileUtil.writeFile(path, "");
 				File file = new File(path);
 				output = new FileOutputStream(file);	
 				try {

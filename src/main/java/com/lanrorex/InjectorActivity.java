@@ -281,7 +281,7 @@ public class InjectorActivity extends Activity {
 		d.create().show();
 	}
 	public void _roundcorner (final double _topleft, final double _topright, final double _rightbottom, final double _bottomleft, final String _color, final View _view) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
          gd.setShape(GradientDrawable.RECTANGLE);
           // Radii come in (x, y) pairs per corner, clockwise from top-left, so each value is
           // repeated. The values are raw pixels, not dp.
