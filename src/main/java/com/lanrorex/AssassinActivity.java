@@ -49,7 +49,7 @@ import java.util.zip.ZipInputStream;
 public class AssassinActivity extends Activity {
 
 private String filename = "";
-private String path2 = "";
+private String assetsPath = "";
 private String result = "";
 private String url = "";
 private double size = 0;
@@ -1410,8 +1410,8 @@ private class DownloadTask extends AsyncTask<String,Integer,String> {
     protected void onPostExecute(String result) {
         showMessage(result);
         pb_holder.setVisibility(View.GONE);
-	path2 = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/"));
-	boolean unzipped = "".equals(result) && _UnZip(path, path2);
+	assetsPath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+	boolean unzipped = "".equals(result) && _UnZip(path, assetsPath);
 	if (FileUtil.isFile(path)) {
 		FileUtil.deleteFile(path);
 		if (unzipped)
